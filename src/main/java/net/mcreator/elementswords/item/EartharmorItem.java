@@ -1,0 +1,136 @@
+package net.mcreator.elementswords.item;
+
+import net.mcreator.elementswords.init.ElementSwordsModItems;
+import net.mcreator.elementswords.init.ElementSwordsModTabs;
+import net.mcreator.elementswords.procedures.EartharmorsobyProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class EartharmorItem extends ArmorItem {
+	public EartharmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				// Durability per slot is a base value times the multiplier 90, indexed by the
+				// slot's armor index: for example 13 * 90 = 1170 at index 0 and 16 * 90 = 1440 at
+				// index 2. Only the four armor slots have an index inside this array.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 90;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				// Defense points per slot are read from the same index order as the durability
+				// array, so the two arrays must be reordered together.
+				return new int[]{2, 6, 8, 4}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				// The sound is looked up in the Forge sound registry by resource location;
+				// whatever the registry returns for this key is passed on unchanged.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// Repair material: only the earth ingot mends these pieces in an anvil.
+				return Ingredient.m_43927_(new ItemStack(ElementSwordsModItems.EARTHINGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				// This name becomes part of the armor material's identity, so renaming it changes
+				// which material the pieces belong to.
+				return "eartharmor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	/**
+	 * Each piece fixes its own slot and shares the material defined above; all four run the same
+	 * per-tick procedure while worn.
+	 */
+	public static class Helmet extends EartharmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ElementSwordsModTabs.TAB_ELEMENT_SWORDS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			// Leggings use the layer 2 texture; every other piece uses layer 1.
+			return "element_swords:textures/models/armor/bedrock_armor_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			// Runs every tick that this piece is worn, so a full set calls the procedure four
+			// times per tick.
+			EartharmorsobyProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends EartharmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ElementSwordsModTabs.TAB_ELEMENT_SWORDS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "element_swords:textures/models/armor/bedrock_armor_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			EartharmorsobyProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends EartharmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ElementSwordsModTabs.TAB_ELEMENT_SWORDS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "element_swords:textures/models/armor/bedrock_armor_layer_2.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			EartharmorsobyProcedure.execute(entity);
+		}
+	}
+
+	public static class Boots extends EartharmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ElementSwordsModTabs.TAB_ELEMENT_SWORDS));
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "element_swords:textures/models/armor/bedrock_armor_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			EartharmorsobyProcedure.execute(entity);
+		}
+	}
+}
