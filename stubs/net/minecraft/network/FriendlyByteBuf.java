@@ -12,14 +12,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public ByteBuf writeByte(int value) {
-		return source.writeByte(value);
-	}
-
-	public short readUnsignedByte() {
-		return source.readUnsignedByte();
-	}
-
 	public ByteBuf writeInt(int value) {
 		return source.writeInt(value);
 	}

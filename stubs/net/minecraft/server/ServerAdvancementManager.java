@@ -13,7 +13,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
@@ -21,14 +20,14 @@ public class ServerAdvancementManager {
 	public ServerAdvancementManager() {
 		try {
 			for (URL url : Collections.list(getClass().getClassLoader().getResources("data"))) {
-				Path root = ModLoader.path(url);
+				Path root = Path.of(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : (Iterable<Path>) files::iterator) {
 						Path name = root.relativize(file);
 						if (name.getNameCount() > 2 && name.getName(1).toString().equals("advancements") && name.toString().endsWith(".json")) {
 							String path = name.subpath(2, name.getNameCount()).toString();
 							ResourceLocation id = new ResourceLocation(name.getName(0).toString(), path.substring(0, path.length() - 5));
-							advancements.put(id, new Advancement(id, JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+							advancements.put(id, new Advancement(JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 						}
 					}
 				}

@@ -1,15 +1,12 @@
-// Stand-in for Forge's mod loading: constructs the mods found beside a META-INF/mods.toml, registers their event subscribers and fires the loading events.
+// Stand-in for Forge's mod loading: constructs the mods in the class folders that hold a META-INF/mods.toml, registers their event subscribers and fires the loading events.
 package net.minecraftforge.fml;
 
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,21 +21,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
-	public static Path path(URL url) throws Exception {
-		if (url.getProtocol().equals("jar"))
-			try {
-				FileSystems.newFileSystem(url.toURI(), Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-			}
-		return Path.of(url.toURI());
-	}
-
 	public static void load(Dist dist) {
 		try {
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			List<Class<?>> classes = new ArrayList<>();
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-				Path root = path(url).getParent().getParent();
+				Path root = Path.of(url.toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : (Iterable<Path>) files::iterator)
 						if (file.toString().endsWith(".class"))

@@ -13,12 +13,8 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		this.constructor = constructor;
 	}
 
-	public T m_39985_(int containerId, Inventory inventory) {
-		return constructor.m_39994_(containerId, inventory);
-	}
-
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : m_39985_(windowId, playerInv);
+		return ((IContainerFactory<T>) constructor).create(windowId, playerInv, extraData);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -43,9 +43,9 @@ public class SimpleChannel {
 	private <MSG> void deliver(MSG message, ServerPlayer sender) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		Message<MSG> sent = (Message<MSG>) messages.stream().filter(m -> m.type == message.getClass()).findFirst().orElseThrow();
-		buffer.writeByte(sent.index);
+		buffer.writeInt(sent.index);
 		sent.encoder.accept(message, buffer);
-		int index = buffer.readUnsignedByte();
+		int index = buffer.readInt();
 		Message<Object> received = (Message<Object>) messages.stream().filter(m -> m.index == index).findFirst().orElseThrow();
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		received.handler.accept(received.decoder.apply(buffer), () -> context);

@@ -20,11 +20,6 @@ public class SmeltingRecipe implements Recipe<Container> {
 	}
 
 	@Override
-	public ItemStack m_5874_(Container container) {
-		return result.m_41777_();
-	}
-
-	@Override
 	public ItemStack m_8043_() {
 		return result;
 	}
