@@ -17,7 +17,7 @@ public class KeyboardHandler {
 	}
 
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
-		if (minecraft.f_91080_ != null && action != 0)
+		if (minecraft.f_91080_ != null && (action == 1 || action == 2 && sendRepeatsToGui))
 			minecraft.f_91080_.m_7933_(key, scanCode, modifiers);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, scanCode, action, modifiers));
 	}

@@ -3,6 +3,7 @@ package net.mcreator.elementswords;
 import static net.mcreator.elementswords.init.ElementSwordsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -15,9 +16,11 @@ import net.mcreator.elementswords.procedures.FirearmorSobytiieTaktovShliemaProce
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -190,6 +193,15 @@ class ElementSwordsModTest {
 		assertEquals(List.of("Gold Dragon Skill", "Fire", "Ice", "Earth", "Ligthning"), mc.f_91080_.f_169369_.stream().map(b -> b.m_6035_().getString()).toList());
 		key(256);
 		assertNull(mc.f_91080_);
+		List<Integer> repeats = new ArrayList<>();
+		mc.m_91152_(new Screen(new TextComponent("")) {
+			@Override
+			public boolean m_7933_(int key, int scanCode, int modifiers) {
+				return repeats.add(key);
+			}
+		});
+		mc.f_91068_.m_90893_(0, 65, 0, 2, 0);
+		assertEquals(List.of(), repeats);
 	}
 
 	@Test

@@ -78,10 +78,10 @@ public class SpellTreeGuiScreen extends AbstractContainerScreen<SpellTreeGuiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is Escape in GLFW; it closes the container through the player instead of the
-		// default handling.
+		// Key 256 is Escape in GLFW; it closes the container through m_7379_, which also turns key
+		// repeat off again.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
