@@ -8,6 +8,6 @@ public class FireaxeKoghdaPriedmietIzghotovlienpierieplavlienProcedure {
 	 * Adds the enchantment at level 1 to the stack passed in.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44984_, (int) (1));
+		itemstack.m_41663_(Enchantments.f_44984_, 1);
 	}
 }

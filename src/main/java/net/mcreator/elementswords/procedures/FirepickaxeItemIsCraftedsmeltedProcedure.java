@@ -8,7 +8,7 @@ public class FirepickaxeItemIsCraftedsmeltedProcedure {
 	 * Applies two enchantments at level 1 each to the same stack.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44987_, (int) (1));
-		itemstack.m_41663_(Enchantments.f_44984_, (int) (1));
+		itemstack.m_41663_(Enchantments.f_44987_, 1);
+		itemstack.m_41663_(Enchantments.f_44984_, 1);
 	}
 }

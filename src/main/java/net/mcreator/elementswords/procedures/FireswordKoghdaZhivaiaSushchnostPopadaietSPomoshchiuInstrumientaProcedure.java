@@ -9,6 +9,6 @@ public class FireswordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaPro
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 20);
+		entity.m_20254_(20);
 	}
 }

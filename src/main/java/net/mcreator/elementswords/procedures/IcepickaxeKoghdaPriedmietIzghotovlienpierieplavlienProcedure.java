@@ -6,6 +6,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class IcepickaxeKoghdaPriedmietIzghotovlienpierieplavlienProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Adds the enchantment at level 3 to the stack passed in.
-		itemstack.m_41663_(Enchantments.f_44984_, (int) (3));
+		itemstack.m_41663_(Enchantments.f_44984_, 3);
 	}
 }

@@ -8,6 +8,6 @@ public class LightningpickaxeKoghdaPriedmietIzghotovlienpierieplavlienProcedure 
 	 * Shared by all four lightning tools; adds the enchantment at level 5.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44984_, (int) (5));
+		itemstack.m_41663_(Enchantments.f_44984_, 5);
 	}
 }
