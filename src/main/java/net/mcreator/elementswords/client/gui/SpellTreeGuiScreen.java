@@ -53,7 +53,7 @@ public class SpellTreeGuiScreen extends AbstractContainerScreen<SpellTreeGuiMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled only for these draws and disabled again at the end, so later
 		// rendering is not left blended.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -77,14 +77,14 @@ public class SpellTreeGuiScreen extends AbstractContainerScreen<SpellTreeGuiMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is Escape in GLFW; it closes the container through m_7379_, which also turns key
 		// repeat off again.
 		if (key == 256) {
 			this.m_7379_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
